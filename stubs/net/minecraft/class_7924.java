@@ -1,0 +1,7 @@
+// Stand-in for the game's Registries: the keys of its registries.
+package net.minecraft;
+
+public interface class_7924 {
+	class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(class_2960.method_60655("minecraft", "item"));
+	class_5321<class_2378<class_1761>> field_44688 = new class_5321<>(class_2960.method_60655("minecraft", "creative_mode_tab"));
+}
